@@ -1,0 +1,20 @@
+package mc.raphaeliG.net.util.interfaces;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public interface IStructure
+{
+	/**
+	 * Read once, when the interface is first loaded, so a server must already be running at that
+	 * point.
+	 */
+	WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+	/**
+	 * Shared placement settings: no mirroring and the two false flags, used by every structure
+	 * that reads them.
+	 */
+	PlacementSettings settings = new PlacementSettings().func_186218_a(null).func_186222_a(false).func_186226_b(false).func_186214_a(Mirror.NONE);
+}

@@ -1,0 +1,23 @@
+package mc.raphaeliG.shawarma.util.interfaces;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public interface IStructure {
+
+    /**
+     * Interface fields are static and initialized once when the interface is first used, so a
+     * server must already be running then.
+     */
+    WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    /**
+     * Shared placement settings with no mirroring, reused by every implementer.
+     */
+    PlacementSettings settings = new PlacementSettings()
+            .func_186218_a(null)
+            .func_186222_a(false)
+            .func_186226_b(false)
+            .func_186214_a(Mirror.NONE);
+}
