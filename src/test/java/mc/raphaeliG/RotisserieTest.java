@@ -71,7 +71,9 @@ public class RotisserieTest extends LoadedMods {
             assertTrue(world.particles.isEmpty());
             assertEquals(0, state(world, "Level"));
             click(world, player(world, beef(1), false));
-            tick(world, 5);
+            tick(world, 4);
+            assertTrue(world.particles.isEmpty());
+            tick(world, 1);
             assertEquals(5, state(world, "Level"));
             assertEquals(Collections.singletonList(EnumParticleTypes.FLAME), world.particles);
             assertEquals(75, state(world, "Degree"));
