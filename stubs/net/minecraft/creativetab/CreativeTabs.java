@@ -11,6 +11,12 @@ public abstract class CreativeTabs {
             return new ItemStack(Items.field_151083_be);
         }
     };
+    public static final CreativeTabs field_78027_g = new CreativeTabs("search") {
+        @Override
+        public ItemStack func_78016_d() {
+            return ItemStack.field_190927_a;
+        }
+    };
     private final String label;
 
     public CreativeTabs(String label) {

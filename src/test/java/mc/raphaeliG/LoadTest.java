@@ -101,6 +101,9 @@ public class LoadTest extends LoadedMods {
             }
         assertEquals(new HashSet<>(Arrays.asList(MODS)), placedBy);
         assertTrue(nether.states.isEmpty());
+        // The structures' shared settings load while no server runs.
+        assertNotNull(mc.raphaeliG.shawarma.util.interfaces.IStructure.settings);
+        assertNotNull(mc.raphaeliG.net.util.interfaces.IStructure.settings);
     }
 
     /** Renders the rotisserie at POS through the renderer bound to its class; the spit's name. */

@@ -30,9 +30,9 @@ public class ItemInit
 		@Override
 	    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items)
 		{
-			// Shawarma is listed only in the food tab and this mod's tab, even though another tab
-			// is never assigned.
-			if( tab.equals( CreativeTabs.field_78039_h ) || tab.equals( CreativeTabInit.MAIN ) ) 
+			// Shawarma is listed only in the food tab, this mod's tab and the search tab, even though
+			// another tab is never assigned.
+			if( tab.equals( CreativeTabs.field_78039_h ) || tab.equals( CreativeTabInit.MAIN ) || tab.equals( CreativeTabs.field_78027_g ) ) 
 	        {
 				items.add( new ItemStack(this) );
 	        }

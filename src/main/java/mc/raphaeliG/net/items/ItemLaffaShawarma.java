@@ -28,9 +28,9 @@ public class ItemLaffaShawarma extends ItemFoodBase {
 
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-        // Every salad variant, including metadata 0, is listed only in the MAIN tab and in
-        // CreativeTabs.field_78039_h.
-        if (tab.equals(CreativeTabInit.MAIN) || tab.equals(CreativeTabs.field_78039_h)) {
+        // Every salad variant, including metadata 0, is listed only in the MAIN tab,
+        // CreativeTabs.field_78039_h and the search tab.
+        if (tab.equals(CreativeTabInit.MAIN) || tab.equals(CreativeTabs.field_78039_h) || tab.equals(CreativeTabs.field_78027_g)) {
             for (int i = 0; i < EnumHandler.LaffaShawarmaSaladTypes.values().length; i++) {
                 items.add(new ItemStack(this, 1, i));
             }
@@ -69,8 +69,8 @@ public class ItemLaffaShawarma extends ItemFoodBase {
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         // The chorus variant makes up to 8 random teleport attempts, each within -3..+3 blocks
         // horizontally and -3..+2 blocks vertically, and stops at the first one that succeeds.
-        // Every path still eats the item through super.
-        if (entityLiving instanceof EntityPlayer && stack.func_77952_i() == EnumHandler.LaffaShawarmaSaladTypes.CHORUS.getId()) {
+        // Teleports run on the server only. Every path still eats the item through super.
+        if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayer && stack.func_77952_i() == EnumHandler.LaffaShawarmaSaladTypes.CHORUS.getId()) {
             for (int i = 0; i < 8; i++) {
                 if (entityLiving.func_184595_k((int) entityLiving.field_70165_t - 3 + worldIn.field_73012_v.nextInt(7) + .5,
                         (int) entityLiving.field_70163_u - 3 + worldIn.field_73012_v.nextInt(6),

@@ -18,6 +18,7 @@ public class ItemRotisserieSpit extends Item implements IHasModel {
         func_77655_b("rotisserie_spit");
         // A null creative tab keeps this item out of every creative tab.
         func_77637_a(null);
+        func_77627_a(true);
         ItemInit.ITEMS.add(this);
     }
 

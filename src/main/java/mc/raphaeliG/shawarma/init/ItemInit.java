@@ -28,7 +28,7 @@ public class ItemInit {
     public static final Item SHAWARMA = new ItemFoodBase(4, 12.8f, true,"shawarma",CreativeTabInit.MAIN) {
         @Override
         public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-            if (tab.equals(CreativeTabs.field_78039_h) || tab.equals(CreativeTabInit.MAIN))
+            if (tab.equals(CreativeTabs.field_78039_h) || tab.equals(CreativeTabInit.MAIN) || tab.equals(CreativeTabs.field_78027_g))
                 items.add(new ItemStack(this));
         }
     };

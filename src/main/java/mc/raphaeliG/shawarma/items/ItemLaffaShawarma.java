@@ -21,8 +21,8 @@ public class ItemLaffaShawarma extends ItemFoodBase {
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         // One stack per salad type, meta 0 through values().length - 1, added only to this mod's
-        // tab or the food tab.
-        if (tab.equals(CreativeTabInit.MAIN) || tab.equals(CreativeTabs.field_78039_h) )
+        // tab, the food tab or the search tab.
+        if (tab.equals(CreativeTabInit.MAIN) || tab.equals(CreativeTabs.field_78039_h) || tab.equals(CreativeTabs.field_78027_g) )
         for (int i = 0; i < EnumHandler.LaffaShawarmaSaladTypes.values().length; i++) {
             items.add(new ItemStack(this, 1, i));
         }
@@ -52,8 +52,8 @@ public class ItemLaffaShawarma extends ItemFoodBase {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        if (entityLiving instanceof EntityPlayer && stack.func_77952_i() == EnumHandler.LaffaShawarmaSaladTypes.CHORUS.getId()) {
-            // Up to 8 attempts to teleport to a random nearby spot, like a chorus fruit
+        if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayer && stack.func_77952_i() == EnumHandler.LaffaShawarmaSaladTypes.CHORUS.getId()) {
+            // Up to 8 attempts, on the server, to teleport to a random nearby spot, like a chorus fruit
             for (int i = 0; i < 8; i++){
                 // Target x and z land on block centres within plus or minus 3 blocks; y offset
                 // runs -3 to +2 because nextInt(6) tops out at 5.

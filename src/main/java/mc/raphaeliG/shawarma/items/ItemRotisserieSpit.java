@@ -14,6 +14,7 @@ public class ItemRotisserieSpit extends Item implements IHasModel {
         func_77655_b("rotisserie_spit");
         // Passing null keeps the spit out of every creative tab.
         func_77637_a(null);
+        func_77627_a(true);
 
         ItemInit.ITEMS.add(this);
     }

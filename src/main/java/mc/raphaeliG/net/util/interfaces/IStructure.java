@@ -8,10 +8,12 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 public interface IStructure
 {
 	/**
-	 * Read once, when the interface is first loaded, so a server must already be running at that
-	 * point.
+	 * Read on each call, so it is the overworld of the server running now.
 	 */
-	WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+	default WorldServer worldServer()
+	{
+		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+	}
 	/**
 	 * Shared placement settings: no mirroring and the two false flags, used by every structure
 	 * that reads them.

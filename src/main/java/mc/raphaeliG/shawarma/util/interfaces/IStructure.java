@@ -8,10 +8,11 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 public interface IStructure {
 
     /**
-     * Interface fields are static and initialized once when the interface is first used, so a
-     * server must already be running then.
+     * Read on each call, so it is the overworld of the server running now.
      */
-    WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    default WorldServer worldServer() {
+        return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    }
     /**
      * Shared placement settings with no mirroring, reused by every implementer.
      */
