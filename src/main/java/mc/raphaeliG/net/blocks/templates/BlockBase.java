@@ -14,13 +14,13 @@ import net.minecraft.item.ItemBlock;
 
 public class BlockBase extends Block implements IHasModel
 {
-	public BlockBase(String name, Material materialIn, CreativeTabs cretiveTab, float hardness, String toolClass, int toolLevel, float resistance, SoundType sound)
+	public BlockBase(String name, Material materialIn, CreativeTabs creativeTab, float hardness, String toolClass, int toolLevel, float resistance, SoundType sound)
 	{
 		super(materialIn);
 		
 		this.setRegistryName(name);
 		this.func_149663_c(name);
-		this.func_149647_a(cretiveTab);
+		this.func_149647_a(creativeTab);
 		this.func_149711_c(hardness);
 		this.setHarvestLevel(toolClass, toolLevel);
 		this.func_149752_b(resistance);

@@ -7,7 +7,7 @@ public class EnumHandler {
 	 * Shared counter so each enum constant's id follows declaration order, starting at 0: NO_SALAD
 	 * is 0 and CHORUS is 3.
 	 */
-	private static int laffaShawarmaSaladTypes_next = 0;
+	private static int nextSaladTypeId = 0;
 
 	public enum LaffaShawarmaSaladTypes implements IStringSerializable 
 	{
@@ -23,7 +23,7 @@ public class EnumHandler {
 		{
 			this.name = name;
 			// Reordering the constants changes every id.
-			this.id = laffaShawarmaSaladTypes_next++;
+			this.id = nextSaladTypeId++;
 		}
 
 		public String func_176610_l()

@@ -7,7 +7,7 @@ public class EnumHandler
     /**
      * Enum constructors run in declaration order, so ids become 0, 1, 2, 3 matching ordinal().
      */
-    private static int laffaShawarmaSaladTypes_next = 0;
+    private static int nextSaladTypeId = 0;
     public static enum LaffaShawarmaSaladTypes implements IStringSerializable {
         NO_SALAD ("") ,
         CARROT ("carrot"),
@@ -19,7 +19,7 @@ public class EnumHandler
 
         private LaffaShawarmaSaladTypes(String name) {
             this.name=name;
-            this.id=EnumHandler.laffaShawarmaSaladTypes_next++;
+            this.id=EnumHandler.nextSaladTypeId++;
         }
 
         public String func_176610_l() {
