@@ -1,7 +1,5 @@
 package mc.raphaeliG.net.blocks;
 
-import akka.japi.Pair;
-
 import mc.raphaeliG.net.blocks.templates.BlockBase;
 import mc.raphaeliG.net.init.CreativeTabInit;
 import mc.raphaeliG.net.init.ItemInit;
@@ -15,7 +13,6 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
@@ -87,10 +84,10 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
     	// With thickness 0 the type is -1, so indexing the food list is skipped.
     	if(te.thickness > 0) {
     		if(te.level >= TileEntityRotisserie.timeToRoast) {
-    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( ( Item ) TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type].second() ) );
-    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( ( Item ) TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type].first(), te.thickness - 1) );
+    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( TileEntityRotisserie.possibleFoods.get( te.type ).second() ) );
+    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( TileEntityRotisserie.possibleFoods.get( te.type ).first(), te.thickness - 1) );
     		} else {
-    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( ( Item ) TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type].first(), te.thickness) );
+    	    	InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack( TileEntityRotisserie.possibleFoods.get( te.type ).first(), te.thickness) );
     		}
     	}
         super.func_180663_b( worldIn, pos, state );
@@ -117,7 +114,7 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 	    		} else if(playerIn.func_184812_l_()) {
 		    		stackToSpawn = ItemStack.field_190927_a;
 	    		} else {
-	    			stackToSpawn = new ItemStack( ( Item ) TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type].first() );
+	    			stackToSpawn = new ItemStack( TileEntityRotisserie.possibleFoods.get( te.type ).first() );
 	    		}
 	    		InventoryHelper.func_180173_a( worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stackToSpawn );
 	    		te.thickness--;
@@ -136,8 +133,8 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 			// under max thickness, and not be fully roasted yet.
 			for(int i = 0; i < TileEntityRotisserie.possibleFoods.size(); i++)
 			{
-				if( playerIn.func_184586_b( hand ).func_77973_b() == TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[i].first()) { 
-					if((te.type == -1 || TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type] == TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[i]) && te.thickness < TileEntityRotisserie.maxThickness && te.level < TileEntityRotisserie.timeToRoast) {
+				if( playerIn.func_184586_b( hand ).func_77973_b() == TileEntityRotisserie.possibleFoods.get( i ).first()) { 
+					if((te.type == -1 || TileEntityRotisserie.possibleFoods.get( te.type ) == TileEntityRotisserie.possibleFoods.get( i )) && te.thickness < TileEntityRotisserie.maxThickness && te.level < TileEntityRotisserie.timeToRoast) {
 						te.type = i;
 						te.thickness++;
 						// Adding a layer restarts the roast timer.
@@ -161,8 +158,8 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 	    	
 			for(int i = 0; i < TileEntityRotisserie.possibleFoods.size(); i++)
 			{
-				if( playerIn.func_184586_b( hand ).func_77973_b() == TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[i].first()) { 
-					if((te.type == -1 || TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[te.type] == TileEntityRotisserie.possibleFoods.toArray( new Pair[] {} )[i]) && te.thickness < TileEntityRotisserie.maxThickness && te.level < TileEntityRotisserie.timeToRoast) {
+				if( playerIn.func_184586_b( hand ).func_77973_b() == TileEntityRotisserie.possibleFoods.get( i ).first()) { 
+					if((te.type == -1 || TileEntityRotisserie.possibleFoods.get( te.type ) == TileEntityRotisserie.possibleFoods.get( i )) && te.thickness < TileEntityRotisserie.maxThickness && te.level < TileEntityRotisserie.timeToRoast) {
 						return true;
 					}
 				}

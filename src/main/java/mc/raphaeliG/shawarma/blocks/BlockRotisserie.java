@@ -1,7 +1,5 @@
 package mc.raphaeliG.shawarma.blocks;
 
-import akka.japi.Pair;
-
 import mc.raphaeliG.shawarma.blocks.templates.BlockBase;
 import mc.raphaeliG.shawarma.client.ShawarmaConfig;
 import mc.raphaeliG.shawarma.init.CreativeTabInit;
@@ -16,7 +14,6 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
@@ -95,10 +92,10 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 			if (te.level >= ShawarmaConfig.timeToRoast)
 			{ 
 				// The food index te.type must be valid whenever thickness is above 0.
-				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[te.type])).second()));
-				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[te.type])).first(), te.thickness - 1));
+				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(TileEntityRotisserie.possibleFoods.get(te.type).second()));
+				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(TileEntityRotisserie.possibleFoods.get(te.type).first(), te.thickness - 1));
 			} else
-				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[te.type])).first(), te.thickness));
+				InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(TileEntityRotisserie.possibleFoods.get(te.type).first(), te.thickness));
 		// Called after the drops so the tile entity is still readable above.
 		super.func_180663_b(worldIn, pos, state);
     }
@@ -132,7 +129,7 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 						if (playerIn.func_184812_l_())
 							stackToSpawn = ItemStack.field_190927_a;
 						else 
-							stackToSpawn = new ItemStack(((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[te.type])).first());
+							stackToSpawn = new ItemStack(TileEntityRotisserie.possibleFoods.get(te.type).first());
 					}
 					InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stackToSpawn);
 					te.thickness--;
@@ -146,8 +143,8 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 				}
 			} else
 				for (int i = 0; i < TileEntityRotisserie.possibleFoods.size(); i++)
-					if (playerIn.func_184586_b(hand).func_77973_b() == ((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[i])).first())
-						if ((te.type == -1 || TileEntityRotisserie.possibleFoods.toArray()[te.type] == TileEntityRotisserie.possibleFoods.toArray()[i]) && (te.thickness < te.maxThickness) && (te.level < ShawarmaConfig.timeToRoast))
+					if (playerIn.func_184586_b(hand).func_77973_b() == TileEntityRotisserie.possibleFoods.get(i).first())
+						if ((te.type == -1 || TileEntityRotisserie.possibleFoods.get(te.type) == TileEntityRotisserie.possibleFoods.get(i)) && (te.thickness < TileEntityRotisserie.maxThickness) && (te.level < ShawarmaConfig.timeToRoast))
 						{
 							te.type = i;
 							te.thickness++;
@@ -168,8 +165,8 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 				}
 			} else
 				for (int i = 0; i < TileEntityRotisserie.possibleFoods.size(); i++)
-					if (playerIn.func_184586_b(hand).func_77973_b() == ((Pair<Item, Item>)(TileEntityRotisserie.possibleFoods.toArray()[i])).first())
-						if ((te.type == -1 || TileEntityRotisserie.possibleFoods.toArray()[te.type] == TileEntityRotisserie.possibleFoods.toArray()[i]) && (te.thickness < te.maxThickness) && (te.level < ShawarmaConfig.timeToRoast))
+					if (playerIn.func_184586_b(hand).func_77973_b() == TileEntityRotisserie.possibleFoods.get(i).first())
+						if ((te.type == -1 || TileEntityRotisserie.possibleFoods.get(te.type) == TileEntityRotisserie.possibleFoods.get(i)) && (te.thickness < TileEntityRotisserie.maxThickness) && (te.level < ShawarmaConfig.timeToRoast))
 							return true;
 		}
 	// Returning false lets the click fall through to the normal item use.
