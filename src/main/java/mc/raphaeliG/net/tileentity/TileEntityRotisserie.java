@@ -40,13 +40,13 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
             if (level < timeToRoast) level++;
             // tickCount cycles 0..4, so a flame particle spawns every fifth tick while thickness
             // is positive.
-            tickCount = ++tickCount % 5;
+            tickCount = (tickCount + 1) % 5;
             if (tickCount == 0) {
                 // Each offset is 3/16 plus 0..10 sixteenths, keeping particles between 3/16 and
                 // 13/16 inside the block.
                 float addX = field_145850_b.field_73012_v.nextInt(11) / 16f + 3 / 16f;
-                float addY = field_145850_b.field_73012_v.nextInt(11) / 16f + 3 / 16f;
-                field_145850_b.func_175688_a(EnumParticleTypes.FLAME, field_174879_c.func_177958_n() + addX, field_174879_c.func_177956_o() + 3 / 16f, field_174879_c.func_177952_p() + addY, 0, 0, 0);
+                float addZ = field_145850_b.field_73012_v.nextInt(11) / 16f + 3 / 16f;
+                field_145850_b.func_175688_a(EnumParticleTypes.FLAME, field_174879_c.func_177958_n() + addX, field_174879_c.func_177956_o() + 3 / 16f, field_174879_c.func_177952_p() + addZ, 0, 0, 0);
             }
         } else {
             tickCount = 0;

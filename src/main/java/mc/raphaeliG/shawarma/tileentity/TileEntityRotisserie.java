@@ -13,7 +13,6 @@ import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
-import net.minecraft.world.World;
 
 public class TileEntityRotisserie extends TileEntity implements ITickable {
 
@@ -29,18 +28,12 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
 
     public static int maxThickness = 3;
 
-    public TileEntityRotisserie() {
-        super();
-    }
-
-
     @Override
     public void func_73660_a() {
-        float addX, addY;
         if (!field_145850_b.field_72995_K) {
-            // Rotation advances 5 degrees per tick and wraps at 360; only the client updates it,
-            // since it is visual only.
-            degree = (degree += 5) % 360;
+            // Rotation advances 5 degrees per tick and wraps at 360; only the server updates it,
+            // and clients get it with the update packet.
+            degree = (degree + 5) % 360;
         }
         if (thickness > 0) {
             // Roast progress stops at the configured timeToRoast, so level never exceeds it.
@@ -49,14 +42,13 @@ public class TileEntityRotisserie extends TileEntity implements ITickable {
             }
 
             // Spawn a flame particle every 5 ticks while roasting
-            tickCount = ++tickCount % 5;
+            tickCount = (tickCount + 1) % 5;
             if (tickCount == 0) {
                 // Offset in blocks ranges from 0.1875 to 0.8125, keeping flames over the middle of
                 // the block.
-                addX = field_145850_b.field_73012_v.nextInt(11) / 16f + 6 / 32f;
-                addY = field_145850_b.field_73012_v.nextInt(11) / 16f + 6 / 32f;
-                World world = field_145850_b;
-                world.func_175688_a(EnumParticleTypes.FLAME, field_174879_c.func_177958_n() + addX, field_174879_c.func_177956_o() + 6 / 32f, field_174879_c.func_177952_p() + addY, 0, 0, 0);
+                float addX = field_145850_b.field_73012_v.nextInt(11) / 16f + 6 / 32f;
+                float addZ = field_145850_b.field_73012_v.nextInt(11) / 16f + 6 / 32f;
+                field_145850_b.func_175688_a(EnumParticleTypes.FLAME, field_174879_c.func_177958_n() + addX, field_174879_c.func_177956_o() + 6 / 32f, field_174879_c.func_177952_p() + addZ, 0, 0, 0);
             }
         } else tickCount = 0;
         // Flags 1 | 2 trigger a block update and send the change to clients every tick.
