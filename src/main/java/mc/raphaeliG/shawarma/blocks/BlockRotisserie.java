@@ -33,7 +33,7 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
 		// Stone-like block that needs a pickaxe of harvest level 2, with hardness 3.5 and
 		// resistance 17.5.
 		super("rotisserie", Material.field_151576_e, CreativeTabInit.MAIN, 3.5f, "pickaxe", 2, 17.5f, SoundType.field_185852_e);
-		// Emits light level 2.
+		// Sets the block's light opacity to 2.
 		this.func_149713_g(2);
 	} 
 	
@@ -69,7 +69,7 @@ public class BlockRotisserie extends BlockBase implements ITileEntityProvider
         return face != EnumFacing.UP && face != EnumFacing.DOWN ? BlockFaceShape.UNDEFINED : BlockFaceShape.SOLID;
     }
 	
-	public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, net.minecraft.util.EnumFacing facing)
+	public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, EnumFacing facing)
     {
         return facing == EnumFacing.UP || facing == EnumFacing.DOWN;
     }

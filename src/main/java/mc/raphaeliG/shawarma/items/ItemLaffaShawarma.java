@@ -37,7 +37,7 @@ public class ItemLaffaShawarma extends ItemFoodBase {
 
     @Override
     public int func_150905_g(ItemStack stack) {
-        // Eat time is 13 ticks for plain laffa and 14 for any salad variant.
+        // Heals 13 for plain laffa and 14 for any salad variant.
         return 13 + (stack.func_77952_i() != 0?1:0);
     }
 
