@@ -62,10 +62,10 @@ public class Shawarma
 		// Each pair is raw item first, cooked item second; the rotisserie stores a food as its
 		// index in this collection, so adding in a different order changes what saved indices
 		// mean.
-		TileEntityRotisserie.possibleFoods.add(new Pair(Items.field_151082_bd, Items.field_151083_be)); // Raw beef
-		TileEntityRotisserie.possibleFoods.add(new Pair(Items.field_151076_bf, Items.field_151077_bg)); // Raw chicken
-		TileEntityRotisserie.possibleFoods.add(new Pair(Items.field_151147_al, Items.field_151157_am)); // Raw porkchop
-		TileEntityRotisserie.possibleFoods.add(new Pair(Items.field_179558_bo, Items.field_179559_bp)); // Raw rabbit
-		TileEntityRotisserie.possibleFoods.add(new Pair(Items.field_179561_bm, Items.field_179557_bn)); // Raw mutton
+		TileEntityRotisserie.possibleFoods.add(new Pair<>(Items.field_151082_bd, Items.field_151083_be)); // Raw beef
+		TileEntityRotisserie.possibleFoods.add(new Pair<>(Items.field_151076_bf, Items.field_151077_bg)); // Raw chicken
+		TileEntityRotisserie.possibleFoods.add(new Pair<>(Items.field_151147_al, Items.field_151157_am)); // Raw porkchop
+		TileEntityRotisserie.possibleFoods.add(new Pair<>(Items.field_179558_bo, Items.field_179559_bp)); // Raw rabbit
+		TileEntityRotisserie.possibleFoods.add(new Pair<>(Items.field_179561_bm, Items.field_179557_bn)); // Raw mutton
 	}
 }

@@ -27,7 +27,7 @@ public class ItemKnife extends ItemTool implements IHasModel {
      */
     public ItemKnife() {
         super(0, -2.5f, EnumHelper.addToolMaterial("knife",
-                0, 100, 0.5f, 0, 0), Sets.newHashSet(new Block[0]));
+                0, 100, 0.5f, 0, 0), Sets.<Block>newHashSet());
         setRegistryName("knife");
         func_77655_b("knife");
         func_77637_a(CreativeTabInit.MAIN);

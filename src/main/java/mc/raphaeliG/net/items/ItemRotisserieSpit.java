@@ -48,8 +48,7 @@ public class ItemRotisserieSpit extends Item implements IHasModel {
 
     @Override
     public String func_77667_c(ItemStack stack) {
-        String name = func_77658_a() + "_" + getName(stack.func_77952_i());
-        return name;
+        return func_77658_a() + "_" + getName(stack.func_77952_i());
     }
 
     @Override
